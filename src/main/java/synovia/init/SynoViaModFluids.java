@@ -46,7 +46,7 @@ public class SynoViaModFluids {
 	 * Client-only subscriber: this class is loaded only on the physical client. That keeps render
 	 * classes such as ItemBlockRenderTypes and RenderType off dedicated servers.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

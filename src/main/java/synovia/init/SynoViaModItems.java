@@ -58,6 +58,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -70,6 +71,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * initialize; each supplier runs only when REGISTRY processes the item registry, and calling get()
  * on a handle before that throws.
  */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SynoViaModItems {
 	/**
 	 * Every item id is this namespace plus the name passed to register, e.g.

@@ -1,0 +1,9 @@
+package synovia.block;
+
+import synovia.block.entity.CreativeToiletBlockEntity;
+
+public class CreativeToiletBlock extends ToiletBlock {
+	public CreativeToiletBlock() {
+		super(CreativeToiletBlockEntity::new);
+	}
+}

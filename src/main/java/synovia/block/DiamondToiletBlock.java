@@ -1,0 +1,9 @@
+package synovia.block;
+
+import synovia.block.entity.DiamondToiletBlockEntity;
+
+public class DiamondToiletBlock extends ToiletBlock {
+	public DiamondToiletBlock() {
+		super(DiamondToiletBlockEntity::new);
+	}
+}

@@ -1,0 +1,13 @@
+package synovia.block;
+
+import synovia.init.SynoViaModFluids;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FilteredLiquidGelatinBlock extends LiquidBlock {
+	public FilteredLiquidGelatinBlock() {
+		super(SynoViaModFluids.FILTERED_LIQUID_GELATIN.get(), BlockBehaviour.Properties.ofFullCopy(Blocks.WATER));
+	}
+}

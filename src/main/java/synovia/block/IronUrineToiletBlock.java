@@ -1,0 +1,9 @@
+package synovia.block;
+
+import synovia.block.entity.IronUrineToiletBlockEntity;
+
+public class IronUrineToiletBlock extends ToiletBlock {
+	public IronUrineToiletBlock() {
+		super(IronUrineToiletBlockEntity::new);
+	}
+}

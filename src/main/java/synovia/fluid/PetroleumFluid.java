@@ -1,0 +1,26 @@
+package synovia.fluid;
+
+import synovia.init.SynoViaModBlocks;
+import synovia.init.SynoViaModFluidTypes;
+import synovia.init.SynoViaModFluids;
+import synovia.init.SynoViaModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class PetroleumFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(SynoViaModFluidTypes.PETROLEUM_TYPE, SynoViaModFluids.PETROLEUM,
+			SynoViaModFluids.FLOWING_PETROLEUM).bucket(SynoViaModItems.PETROLEUM_BUCKET).block(() -> (LiquidBlock) SynoViaModBlocks.PETROLEUM.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

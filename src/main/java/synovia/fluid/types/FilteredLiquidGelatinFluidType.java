@@ -1,0 +1,9 @@
+package synovia.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class FilteredLiquidGelatinFluidType extends FluidType {
+	public FilteredLiquidGelatinFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

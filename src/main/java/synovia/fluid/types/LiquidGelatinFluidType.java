@@ -1,0 +1,9 @@
+package synovia.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class LiquidGelatinFluidType extends FluidType {
+	public LiquidGelatinFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,9 @@
+package synovia.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class PetroleumFluidType extends FluidType {
+	public PetroleumFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,9 @@
+package synovia.item;
+
+import net.minecraft.world.item.Item;
+
+public class BitumenItem extends Item {
+	public BitumenItem() {
+		super(new Item.Properties());
+	}
+}

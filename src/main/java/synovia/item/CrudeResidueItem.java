@@ -1,0 +1,9 @@
+package synovia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrudeResidueItem extends Item {
+	public CrudeResidueItem() {
+		super(new Item.Properties());
+	}
+}

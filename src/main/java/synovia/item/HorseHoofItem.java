@@ -1,0 +1,9 @@
+package synovia.item;
+
+import net.minecraft.world.item.Item;
+
+public class HorseHoofItem extends Item {
+	public HorseHoofItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package synovia.item;
+
+import net.minecraft.world.item.Item;
+
+public class SyntheticResinItem extends Item {
+	public SyntheticResinItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package synovia.item;
+
+import net.minecraft.world.item.Item;
+
+public class TreatedHideItem extends Item {
+	public TreatedHideItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host: Minecraft 1.21.1.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

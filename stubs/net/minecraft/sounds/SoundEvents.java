@@ -1,0 +1,8 @@
+// Stand-in for the host: Minecraft 1.21.1.
+package net.minecraft.sounds;
+
+import net.minecraft.core.Holder;
+
+public class SoundEvents {
+	public static final Holder<SoundEvent> ARMOR_EQUIP_IRON = Holder.direct(new SoundEvent());
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host: Minecraft 1.21.1.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM, CHIME
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host: Minecraft 1.21.1.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getFlowing();
+
+	public abstract Fluid getSource();
+}

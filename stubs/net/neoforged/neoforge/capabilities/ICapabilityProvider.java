@@ -1,0 +1,7 @@
+// Stand-in for the host: NeoForge 21.1.
+package net.neoforged.neoforge.capabilities;
+
+@FunctionalInterface
+public interface ICapabilityProvider<O, C, T> {
+	T getCapability(O object, C context);
+}
