@@ -32,7 +32,6 @@ public class CreativeModeTab {
 	}
 
 	public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
-		displayItems.clear();
 		displayItemsGenerator.accept(new ItemDisplayParameters(), this::add);
 		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, this::add));
 	}

@@ -41,7 +41,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		// Nothing here crafts, so the remainder is not kept.
 		public Properties craftRemainder(Item craftingRemainingItem) {
 			return this;
 		}
