@@ -58,9 +58,12 @@ class SynoViaModTest {
 	void everyHolderResolves() {
 		Map.of(SynoViaModBlocks.class, 35, SynoViaModItems.class, 86, SynoViaModFluids.class, 14, SynoViaModFluidTypes.class, 7, SynoViaModBlockEntities.class, 13,
 				SynoViaModMobEffects.class, 1, SynoViaModTabs.class, 5).forEach((type, count) -> {
-					assertEquals(count, holders(type).size(), type.getSimpleName());
-					holders(type).forEach(holder -> assertNotNull(holder.get()));
-					holders(type).forEach(holder -> assertEquals("expression_industry", holder.getId().getNamespace()));
+					List<DeferredHolder<?, ?>> holders = holders(type);
+					assertEquals(count, holders.size(), type.getSimpleName());
+					for (DeferredHolder<?, ?> holder : holders) {
+						assertNotNull(holder.get());
+						assertEquals("expression_industry", holder.getId().getNamespace());
+					}
 				});
 	}
 

@@ -33,7 +33,7 @@ public class CreativeModeTab {
 
 	public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
 		displayItemsGenerator.accept(new ItemDisplayParameters(), this::add);
-		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, this::add));
+		modBus.post(new BuildCreativeModeTabContentsEvent(key, this::add));
 	}
 
 	private void add(ItemLike item) {
