@@ -146,41 +146,41 @@ public class SynoViaModTabs {
 	 * branch get nothing added.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Comparing with == works because resource keys are interned, so the same registry and
 		// name always give the same instance.
-		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(SynoViaModItems.CHROMIUM_PICKAXE.get());
+		if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			event.accept(SynoViaModItems.CHROMIUM_PICKAXE.get());
 
-			tabData.accept(SynoViaModItems.CHROMIUM_AXE.get());
+			event.accept(SynoViaModItems.CHROMIUM_AXE.get());
 
-			tabData.accept(SynoViaModItems.CHROMIUM_SHOVEL.get());
+			event.accept(SynoViaModItems.CHROMIUM_SHOVEL.get());
 
-			tabData.accept(SynoViaModItems.CHROMIUM_HOE.get());
+			event.accept(SynoViaModItems.CHROMIUM_HOE.get());
 
-			tabData.accept(SynoViaModItems.SURGICAL_STEEL_PICKAXE.get());
+			event.accept(SynoViaModItems.SURGICAL_STEEL_PICKAXE.get());
 
-			tabData.accept(SynoViaModItems.SURGICAL_STEEL_AXE.get());
+			event.accept(SynoViaModItems.SURGICAL_STEEL_AXE.get());
 
-			tabData.accept(SynoViaModItems.SURGICAL_STEEL_SHOVEL.get());
+			event.accept(SynoViaModItems.SURGICAL_STEEL_SHOVEL.get());
 
-			tabData.accept(SynoViaModItems.SURGICAL_STEEL_HOE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(SynoViaModItems.CHROMIUM_SWORD.get());
+			event.accept(SynoViaModItems.SURGICAL_STEEL_HOE.get());
+		} else if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(SynoViaModItems.CHROMIUM_SWORD.get());
 
-			tabData.accept(SynoViaModItems.SURGICAL_STEEL_SWORD.get());
+			event.accept(SynoViaModItems.SURGICAL_STEEL_SWORD.get());
 
-			tabData.accept(SynoViaModItems.SURGICAL_STEEL_ARMOR_HELMET.get());
+			event.accept(SynoViaModItems.SURGICAL_STEEL_ARMOR_HELMET.get());
 
-			tabData.accept(SynoViaModItems.SURGICAL_STEEL_ARMOR_CHESTPLATE.get());
+			event.accept(SynoViaModItems.SURGICAL_STEEL_ARMOR_CHESTPLATE.get());
 
-			tabData.accept(SynoViaModItems.SURGICAL_STEEL_ARMOR_LEGGINGS.get());
+			event.accept(SynoViaModItems.SURGICAL_STEEL_ARMOR_LEGGINGS.get());
 
-			tabData.accept(SynoViaModItems.SURGICAL_STEEL_ARMOR_BOOTS.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept(SynoViaModItems.YAM.get());
+			event.accept(SynoViaModItems.SURGICAL_STEEL_ARMOR_BOOTS.get());
+		} else if (event.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
+			event.accept(SynoViaModItems.YAM.get());
 
-			tabData.accept(SynoViaModItems.BAKED_YAM.get());
+			event.accept(SynoViaModItems.BAKED_YAM.get());
 		}
 	}
 }
